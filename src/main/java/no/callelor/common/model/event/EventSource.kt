@@ -1,10 +1,10 @@
 package no.callelor.common.model.event
 
-import kotlinx.coroutines.a.aO
+import kotlinx.coroutines.flow.SharedFlow
 
 interface EventSource {
     fun emit(event: Event)
-    fun getEvents(): aO<Event>
+    fun getEvents(): SharedFlow<Event>
     /**
      * Calling setActive() with no argument passes false, not true.
      */

@@ -1,6 +1,6 @@
 package no.callelor.common.model.skogdata
 
-import kotlinx.coroutines.a.h
+import kotlinx.coroutines.flow.Flow
 
 import no.callelor.common.model.Resource
 
@@ -8,5 +8,5 @@ interface CatalogSource {
     /**
      * Each emission wraps the whole client list in one Resource, not single items.
      */
-    fun observeCatalog(): h<Resource<List<SkogDataClientDto>>>
+    fun observeCatalog(): Flow<Resource<List<SkogDataClientDto>>>
 }

@@ -1,13 +1,11 @@
 package no.callelor.common.model.suggestion
 
-import kotlinx.coroutines.a.bh
-
-import org.jetbrains.a.a.Y
+import kotlinx.coroutines.flow.StateFlow
 
 interface SuggestionSource {
     /**
      * suggest suspends, while observeResults can be called outside a coroutine.
      */
-    suspend fun suggest(query: Y): String
-    fun observeResults(): bh<SuggestionState>
+    suspend fun suggest(query: String): String
+    fun observeResults(): StateFlow<SuggestionState>
 }

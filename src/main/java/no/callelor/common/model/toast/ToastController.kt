@@ -1,6 +1,6 @@
 package no.callelor.common.model.toast
 
-import kotlinx.coroutines.a.h
+import kotlinx.coroutines.flow.Flow
 
 interface ToastController {
     /**
@@ -11,5 +11,5 @@ interface ToastController {
     fun showWarning(message: String)
     fun showError(message: String)
     fun dismissAll()
-    fun observeMessages(): h<ToastState>
+    fun observeMessages(): Flow<ToastState>
 }

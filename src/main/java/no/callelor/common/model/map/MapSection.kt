@@ -1,0 +1,3 @@
+package no.callelor.common.model.map
+
+enum class MapSection { Map, Overview }

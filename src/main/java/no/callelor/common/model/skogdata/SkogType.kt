@@ -1,0 +1,3 @@
+package no.callelor.common.model.skogdata
+
+enum class SkogType { Owner, Contractor }

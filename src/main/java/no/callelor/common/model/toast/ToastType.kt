@@ -1,0 +1,3 @@
+package no.callelor.common.model.toast
+
+enum class ToastType { Info, Warning, Error }
